@@ -35,7 +35,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "ncmbdataquick.mbaas.com.nifcloud.datastorequickstart");
         sites[1].callCurrent(this, 16);
@@ -46,7 +46,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -35,13 +35,13 @@ import org.gradle.internal.scripts.ScriptOrigin;
       super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure4$_closure7(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
     }

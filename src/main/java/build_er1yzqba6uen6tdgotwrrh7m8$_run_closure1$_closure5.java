@@ -36,14 +36,14 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure5 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, javaVersion);
         return sites[1].callCurrent(this, javaVersion);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

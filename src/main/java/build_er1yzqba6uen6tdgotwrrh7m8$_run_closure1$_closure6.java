@@ -34,7 +34,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Boolean animationsDisabled = Boolean.valueOf(true);
         ScriptBytecodeAdapter.setGroovyObjectProperty(animationsDisabled, build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6.class, this, "animationsDisabled");
@@ -42,7 +42,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 28);
         sites[1].callCurrent(this, new build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3(this, getThisObject()));
@@ -45,7 +45,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

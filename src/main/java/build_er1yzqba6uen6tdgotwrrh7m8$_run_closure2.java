@@ -34,7 +34,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
         super(_outerInstance, _thisObject);
     }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[] { "*.jar" }) })));
     sites[2].callCurrent(this, "junit:junit:4.12");
@@ -53,7 +53,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
       $getCallSiteArray();
     return doCall(null);
   }
