@@ -48,7 +48,7 @@ public final class build_er1yzqba6uen6tdgotwrrh7m8$_run_closure1$_closure3 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
